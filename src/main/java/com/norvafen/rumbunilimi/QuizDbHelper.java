@@ -833,6 +833,7 @@ public class QuizDbHelper  extends SQLiteOpenHelper
                 questionlist.add(question);
             } while (c.moveToNext());
         }
+        c.close();
 
         return questionlist;
     }
