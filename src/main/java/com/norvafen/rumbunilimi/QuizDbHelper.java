@@ -64,7 +64,7 @@ public class QuizDbHelper  extends SQLiteOpenHelper
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1)
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
         // The old and new version numbers are ignored. Every upgrade, whatever the step, throws
         // away all rows and rebuilds from fillQuestionTable. Lowering DATABASE_VERSION does not
