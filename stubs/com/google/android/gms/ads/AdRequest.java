@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK, which no registry here serves: a request that carries nothing.
+// Stand-in for the ads SDK, an ad service not rebuilt here: a request that carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK, which no registry here serves: a plain view that fetches no ad.
+// Stand-in for the ads SDK, an ad service not rebuilt here: a plain view that fetches no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

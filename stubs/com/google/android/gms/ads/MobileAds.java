@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK, which no registry here serves: initialize contacts no ad service.
+// Stand-in for the ads SDK, an ad service not rebuilt here: initialize contacts no ad service.
 package com.google.android.gms.ads;
 
 import android.content.Context;
